@@ -2,7 +2,7 @@ package net.mcreator.gooddreams.entity;
 
 import net.mcreator.gooddreams.init.GooddreamsModEntities;
 import net.mcreator.gooddreams.procedures.BoatentrylossProcedure;
-import net.mcreator.gooddreams.procedures.ItPlayerCollidesWithThisEntityProcedure;
+import net.mcreator.gooddreams.procedures.It666PlayerCollidesWithThisEntityProcedure;
 import net.mcreator.gooddreams.procedures.ReturnstareProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -195,7 +195,7 @@ public class It222Entity extends Monster {
 		// Super runs before the procedure. The procedure gets the level, this entity's position,
 		// this entity and the colliding player.
 		super.m_6123_(sourceentity);
-		ItPlayerCollidesWithThisEntityProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		It666PlayerCollidesWithThisEntityProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override

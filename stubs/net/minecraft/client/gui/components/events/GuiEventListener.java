@@ -1,0 +1,27 @@
+// Stand-in of Minecraft's GuiEventListener (stubs/): mouse, key and focus; nothing handled by default.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
+		return false;
+	}
+
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char codePoint, int modifiers) {
+		return false;
+	}
+
+	default void m_93692_(boolean focused) {
+	}
+
+	default boolean m_93696_() {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Packet (stubs/).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

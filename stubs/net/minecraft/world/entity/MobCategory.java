@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's MobCategory (stubs/).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

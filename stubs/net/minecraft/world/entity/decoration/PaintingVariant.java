@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's PaintingVariant (stubs/): size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}

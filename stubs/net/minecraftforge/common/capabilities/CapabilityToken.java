@@ -1,0 +1,10 @@
+// Stand-in of Forge's CapabilityToken (stubs/): carries the capability's type as its type argument.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}

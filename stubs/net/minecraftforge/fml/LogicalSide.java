@@ -1,0 +1,6 @@
+// Stand-in of Forge's LogicalSide (stubs/).
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
