@@ -99,8 +99,7 @@ public class MinecraftServer {
 		minecraft.level(level.m_46472_()).m_7967_(player.client);
 		minecraft.m_91403_().players.put(profile.getId(), new PlayerInfo(player.f_8941_.m_9290_()));
 		if (minecraft.f_91074_ == null)
-			minecraft.as(player.client, () -> {
-			});
+			minecraft.f_91074_ = player.client;
 		return player;
 	}
 
