@@ -25,7 +25,7 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) INTERNED.computeIfAbsent("root / " + name, k -> new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)));
 	}
 
-	public ResourceLocation location() {
+	public ResourceLocation m_135782_() {
 		return location;
 	}
 

@@ -56,7 +56,7 @@ public class MinecraftServer {
 
 	/** Host: the level of a dimension, made when first asked for. */
 	public ServerLevel level(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, levelData, new DimensionDataStorage(disk, key.location() + "/")));
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, levelData, new DimensionDataStorage(disk, key.m_135782_() + "/")));
 	}
 
 	/** Host: the level of a dimension id such as "gooddreams:fate". */

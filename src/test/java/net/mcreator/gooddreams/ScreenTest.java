@@ -119,7 +119,7 @@ class ScreenTest {
 		assertTrue(widget(s, Button.class, 1).press());
 		assertTrue(closed(p));
 		assertEquals("spawnpoint @s ~ ~1 ~", server.m_129892_().runs.get(0).command());
-		assertEquals(2, server.m_129892_().runs.size());
+		assertEquals("execute in gooddreams:rooms spawnpoint @s ~ ~1 ~", server.m_129892_().runs.get(1).command());
 		assertTrue(widget(open(p, DIAL_SLIDER), Button.class, 0).press());
 		assertTrue(closed(p));
 		assertEquals(2, server.m_129892_().runs.size());

@@ -41,7 +41,7 @@ public class DialClickedSpawnProcedure {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("execute in " + entity.m_9236_().m_46472_().toString() + " spawnpoint @s ~ ~1 ~"));
+						("execute in " + entity.m_9236_().m_46472_().m_135782_().toString() + " spawnpoint @s ~ ~1 ~"));
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 1);
