@@ -27,7 +27,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	public final ParticleEngine f_91061_ = new ParticleEngine(null);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private ClientPacketListener connection = new ClientPacketListener();
 	/** Host: the client's levels, what client setup registered, and the GUI size. */
 	public final Map<ResourceKey<Level>, ClientLevel> levels = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityModel (stubs/): only what the mod calls.
+// Stand-in of Minecraft's EntityModel (stubs/).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,16 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.world.entity.Entity;
 
-/**
- * A model for one kind of entity: poses its parts for an entity, then draws them.
- */
 public abstract class EntityModel<T extends Entity> {
-	protected EntityModel() {
-	}
-
-	/** setupAnim */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** renderToBuffer */
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -29,8 +29,7 @@ public class ClientLevel extends Level {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
 		super.m_7106_(particle, x, y, z, vx, vy, vz);
-		Minecraft.m_91087_().f_91061_.setLevel(this);
-		Minecraft.m_91087_().f_91061_.createParticle(particle, x, y, z, vx, vy, vz);
+		Minecraft.m_91087_().f_91061_.createParticle(this, particle, x, y, z, vx, vy, vz);
 	}
 
 	/** Host: the display tick of the block at pos. */

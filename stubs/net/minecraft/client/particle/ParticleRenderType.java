@@ -1,25 +1,7 @@
-// Stand-in of Minecraft's ParticleRenderType (stubs/): only what the mod calls, plus plain host members.
+// Stand-in of Minecraft's ParticleRenderType (stubs/): the sheets the mod's particles are drawn on.
 package net.minecraft.client.particle;
 
-/**
- * How a particle's quad is drawn. Each constant carries a plain name.
- */
-public final class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("f_107430_");
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("f_107431_");
-
-	private final String name;
-
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("particle_sheet_opaque");
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType("particle_sheet_translucent");
 }

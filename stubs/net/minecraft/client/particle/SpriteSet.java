@@ -1,9 +1,6 @@
-// Stand-in of Minecraft's SpriteSet (stubs/): plain host members only.
+// Stand-in of Minecraft's SpriteSet (stubs/): the sprites of a particle type.
 package net.minecraft.client.particle;
 
-/**
- * The sprites registered for one particle type.
- */
 public interface SpriteSet {
-	TextureAtlasSprite pick();
+	TextureAtlasSprite get();
 }

@@ -1,8 +1,5 @@
-// Stand-in of Minecraft's TextureAtlasSprite (stubs/): a plain, blank sprite.
+// Stand-in of Minecraft's TextureAtlasSprite (stubs/): no textures ship, so every sprite is blank.
 package net.minecraft.client.particle;
 
-/**
- * One image on a texture atlas. The stand-in loads no images, so a sprite carries nothing.
- */
 public class TextureAtlasSprite {
 }

@@ -1,11 +1,8 @@
-// Stand-in of Minecraft's TextureSheetParticle (stubs/): only what the mod calls, plus plain host members.
+// Stand-in of Minecraft's TextureSheetParticle (stubs/): a square showing a sprite of its set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/**
- * A square particle textured with one sprite from the particle atlas.
- */
 public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected TextureAtlasSprite sprite;
 
@@ -13,14 +10,7 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	/** pickSprite */
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprite = sprites.pick();
-	}
-
-	// ---- host (plain names) ----
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
+		sprite = sprites.get();
 	}
 }

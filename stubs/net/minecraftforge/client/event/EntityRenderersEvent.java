@@ -1,4 +1,4 @@
-// Stand-in of Forge's EntityRenderersEvent (stubs/): only what the mod calls, plus plain host members.
+// Stand-in of Forge's EntityRenderersEvent (stubs/): the client registers model layers, then renderers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -12,14 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Client-side mod-bus events for entity models and renderers.
- */
-public abstract class EntityRenderersEvent extends Event {
-	protected EntityRenderersEvent() {
-	}
-
-	/** Fired so mods add their model layers; each goes into the given model set. */
+public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final EntityModelSet modelSet;
 
@@ -27,17 +20,11 @@ public abstract class EntityRenderersEvent extends Event {
 			this.modelSet = modelSet;
 		}
 
-		/** The definition is built now; a location registered twice is an error. */
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			modelSet.register(layerLocation, supplier.get());
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
+			modelSet.register(location, definition.get());
 		}
 	}
 
-	/** Fired so mods bind a renderer provider to each of their entity types. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
@@ -45,12 +32,8 @@ public abstract class EntityRenderersEvent extends Event {
 			this.renderers = renderers;
 		}
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
-		}
-
-		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return renderers;
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider);
 		}
 	}
 }

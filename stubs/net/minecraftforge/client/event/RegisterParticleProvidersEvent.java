@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegisterParticleProvidersEvent (stubs/): only what the mod calls, plus plain host members.
+// Stand-in of Forge's RegisterParticleProvidersEvent (stubs/).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
@@ -6,21 +6,14 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Client-side mod-bus event: mods give a provider to each of their particle types.
- */
 public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine particleEngine;
+	private final ParticleEngine engine;
 
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-		this.particleEngine = particleEngine;
+	public RegisterParticleProvidersEvent(ParticleEngine engine) {
+		this.engine = engine;
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.register(type, registration);
-	}
-
-	public ParticleEngine getParticleEngine() {
-		return particleEngine;
+		engine.register(type, registration);
 	}
 }

@@ -1,29 +1,11 @@
-// Stand-in of Minecraft's PartPose (stubs/): only what the mod calls, plus plain host members.
+// Stand-in of Minecraft's PartPose (stubs/): where a part sits and how it is turned.
 package net.minecraft.client.model.geom;
 
-/**
- * Where a part sits relative to its parent (pivot in model pixels) and how it is turned (radians).
- */
-public final class PartPose {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
-
-	public final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
-	/** offset */
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose(x, y, z, 0, 0, 0);
 	}
 
-	/** offsetAndRotation */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}

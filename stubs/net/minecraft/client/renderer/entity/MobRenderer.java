@@ -1,12 +1,9 @@
-// Stand-in of Minecraft's MobRenderer (stubs/): only what the mod calls.
+// Stand-in of Minecraft's MobRenderer (stubs/).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Renderer base for mobs.
- */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);

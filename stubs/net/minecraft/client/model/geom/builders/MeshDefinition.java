@@ -1,17 +1,11 @@
-// Stand-in of Minecraft's MeshDefinition (stubs/): only what the mod calls.
+// Stand-in of Minecraft's MeshDefinition (stubs/): the root part of a model.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
 
 import net.minecraft.client.model.geom.PartPose;
 
-/**
- * A whole mesh: a root part without boxes at the origin.
- */
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.m_171419_(0, 0, 0));
 
-	/** root */
 	public PartDefinition m_171576_() {
 		return root;
 	}

@@ -1,12 +1,9 @@
-// Stand-in of Minecraft's RenderLayerParent (stubs/): plain host members only.
+// Stand-in of Minecraft's RenderLayerParent (stubs/): the renderer a layer draws over.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A renderer that layers can be added to; gives them its model.
- */
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M getModel();
 }
