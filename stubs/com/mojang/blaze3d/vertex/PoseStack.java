@@ -14,10 +14,6 @@ public class PoseStack {
 		return scaleX;
 	}
 
-	public float getScaleY() {
-		return scaleY;
-	}
-
 	public float getScaleZ() {
 		return scaleZ;
 	}

@@ -11,8 +11,6 @@ public abstract class Particle {
 	protected int f_107225_ = 20;
 	protected float f_107226_;
 	private float width = 0.6f, height = 0.6f;
-	private int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -26,12 +24,8 @@ public abstract class Particle {
 		this.height = height;
 	}
 
-	/** Ages; past its lifetime the particle goes, else gravity pulls it and it moves. */
+	/** Gravity pulls the particle and it moves. */
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
-			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
@@ -43,10 +37,6 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public boolean isAlive() {
-		return !removed;
-	}
 
 	public int getLifetime() {
 		return f_107225_;

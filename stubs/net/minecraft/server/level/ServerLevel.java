@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -49,6 +51,15 @@ public class ServerLevel extends Level {
 
 	public StructureTemplateManager m_215082_() {
 		return structures0;
+	}
+
+	/** Adds the entity; the client of this dimension gets it through its spawn packet. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		if (!(entity instanceof Player) && entity.m_5654_() instanceof PlayMessages.SpawnEntity packet)
+			packet.spawn(Minecraft.m_91087_().level(m_46472_()));
+		return true;
 	}
 
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

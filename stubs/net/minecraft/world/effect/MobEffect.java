@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffect (stubs/): category, colour and the two hooks the mod overrides.
+// Stand-in of Minecraft's MobEffect (stubs/): a category and the two hooks the mod overrides.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs each time an instance of the effect is applied to an entity. */
@@ -23,9 +21,5 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

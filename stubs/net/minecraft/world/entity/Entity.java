@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -31,11 +30,10 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep = 0.6f;
+	private float yRot, xRot;
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -112,12 +110,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** How high the entity steps up; the stand-in does not move entities by themselves. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -130,10 +124,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public SoundSource m_5720_() {

@@ -13,14 +13,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = new Builder<>((EntityFactory<Entity>) null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public static final EntityType<Entity> BOAT = new Builder<>((EntityFactory<Entity>) null, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20712_("boat");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final String id;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.clientFactory = builder.clientFactory;
@@ -44,11 +42,7 @@ public class EntityType<T extends Entity> {
 
 	/** Host: builds the client's entity from a spawn packet. */
 	public T createFromPacket(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
-	}
-
-	public MobCategory category() {
-		return category;
+		return clientFactory == null ? null : clientFactory.apply(packet, level);
 	}
 
 	public float width() {
@@ -65,13 +59,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

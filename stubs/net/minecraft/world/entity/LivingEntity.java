@@ -51,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public boolean m_21219_() {
 		boolean any = !effects.isEmpty();
 		effects.clear();

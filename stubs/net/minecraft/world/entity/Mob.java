@@ -49,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public int xpReward() {
-		return f_21364_;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

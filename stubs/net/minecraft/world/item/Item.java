@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item (stubs/): durability, rarity and the hooks the discs override.
+// Stand-in of Minecraft's Item (stubs/): rarity and the hooks the discs override.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -9,10 +9,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.properties = properties;
-	}
-
-	public int getMaxDamage() {
-		return properties.durability;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
@@ -28,11 +24,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int durability;
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41503_(int durability) {
-			this.durability = durability;
 			return this;
 		}
 

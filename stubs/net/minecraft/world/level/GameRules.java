@@ -23,11 +23,6 @@ public class GameRules {
 		return key;
 	}
 
-	/** Host: the registered keys. */
-	public static Map<Key<?>, Type<?>> keys() {
-		return RULES;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
 		return (T) values.get(key);
@@ -49,10 +44,6 @@ public class GameRules {
 
 		Type(Supplier<T> factory) {
 			this.factory = factory;
-		}
-
-		public T create() {
-			return factory.get();
 		}
 	}
 

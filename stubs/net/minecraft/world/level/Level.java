@@ -93,9 +93,9 @@ public abstract class Level implements LevelAccessor {
 			Vec3 point = context.from.m_82549_(step.m_82490_(steps == 0 ? 0 : (double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.x, point.y, point.z);
 			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
-				return new BlockHitResult(pos, false);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(BlockPos.m_274561_(context.to.x, context.to.y, context.to.z), true);
+		return new BlockHitResult(BlockPos.m_274561_(context.to.x, context.to.y, context.to.z));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -5,18 +5,11 @@ import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
 	private final BlockPos pos;
-	private final boolean miss;
-
-	public BlockHitResult(BlockPos pos, boolean miss) {
+	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
 		return pos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

@@ -86,6 +86,7 @@ class EntityTest {
 		MinecraftServer server = Host.server();
 		ServerPlayer player = Host.player(server, "minecraft:overworld");
 		It222Entity mob = spawn(GooddreamsModEntities.IT_222, (ServerLevel) player.m_9236_(), 5);
+		assertTrue(player.client.m_9236_().entities.stream().anyMatch(e -> e instanceof It222Entity && e.m_20185_() == mob.m_20185_()));
 		Boat boat = new Boat(mob.m_9236_());
 		mob.m_20329_(boat);
 		for (boolean stare : new boolean[] { false, true, false }) {

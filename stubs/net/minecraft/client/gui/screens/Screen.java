@@ -86,11 +86,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public boolean m_6348_(double mouseX, double mouseY, int button) {
-		dragging = false;
-		return false;
-	}
-
 	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
 		return focused != null && dragging && button == 0 && focused.m_7979_(mouseX, mouseY, button, dragX, dragY);
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelPart (stubs/): a baked part with its boxes and named children; rendering draws nothing.
+// Stand-in of Minecraft's ModelPart (stubs/): a baked part and its named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -9,13 +9,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	private final int boxes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, int boxes, Map<String, ModelPart> children) {
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
-		this.boxes = boxes;
 		this.children = children;
 	}
 
@@ -29,10 +27,5 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	/** Host: the boxes of this part. */
-	public int boxes() {
-		return boxes;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft's CubeListBuilder (stubs/): the boxes of a part; texture offsets are taken and not used.
+// Stand-in of Minecraft's CubeListBuilder (stubs/): nothing is drawn, so the boxes are taken and not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int boxes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		boxes++;
 		return this;
 	}
 }

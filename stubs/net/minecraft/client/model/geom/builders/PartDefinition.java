@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PartDefinition (stubs/): a part's boxes, pose and named children, baked into a ModelPart.
+// Stand-in of Minecraft's PartDefinition (stubs/): a part's pose and named children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,12 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
 		this.pose = pose;
 	}
 
@@ -26,6 +24,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(pose, cubes.boxes, baked);
+		return new ModelPart(pose, baked);
 	}
 }
