@@ -1,14 +1,24 @@
-// Stand-in of Minecraft's Item (stubs/): rarity and the hooks the discs override.
+// Stand-in of Minecraft's Item (stubs/): rarity, the hooks the discs override, and the items of blocks.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {

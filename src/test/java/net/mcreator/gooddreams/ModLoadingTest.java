@@ -14,6 +14,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,7 +35,7 @@ class ModLoadingTest {
 	@Test
 	void everyRegistryEntryResolvesUnderTheModId() {
 		assertEquals(35, ours(ForgeRegistries.BLOCKS));
-		assertEquals(2, ours(ForgeRegistries.ITEMS));
+		assertEquals(3, ours(ForgeRegistries.ITEMS));
 		assertEquals(10, ours(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(2, ours(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(21, ours(ForgeRegistries.SOUND_EVENTS));
@@ -55,7 +57,8 @@ class ModLoadingTest {
 			assertTrue(minecraft.entityModels.has(new ModelLayerLocation(new ResourceLocation("gooddreams", model), "main")), model);
 		assertTrue(minecraft.f_91061_.getProvider(GooddreamsModParticleTypes.STATIONLEAKAGE.get()) != null);
 		assertTrue(minecraft.f_91061_.getProvider(GooddreamsModParticleTypes.CORROSION.get()) != null);
-		assertTrue(minecraft.blockColors.colors.containsKey(GooddreamsModBlocks.INEXISTENT_TALL_GRASS.get()));
-		assertTrue(minecraft.itemColors.colors.containsKey(GooddreamsModBlocks.INEXISTENT_TALL_GRASS.get()));
+		Item grass = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gooddreams:inexistent_tall_grass"));
+		assertEquals(minecraft.blockColors.colors.get(GooddreamsModBlocks.INEXISTENT_TALL_GRASS.get()).m_92566_(null, null, null, 0),
+				minecraft.itemColors.colors.get(grass).m_92671_(new ItemStack(grass), 0));
 	}
 }

@@ -1,17 +1,18 @@
-// Stand-in of Minecraft's ItemColors (stubs/): tint handlers by item or block.
+// Stand-in of Minecraft's ItemColors (stubs/): tint handlers by the item that each item or block stands for.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
 	/** Host: the handlers. */
-	public final Map<ItemLike, ItemColor> colors = new HashMap<>();
+	public final Map<Item, ItemColor> colors = new HashMap<>();
 
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
-			colors.put(item, color);
+			colors.put(item.m_5456_(), color);
 	}
 }
