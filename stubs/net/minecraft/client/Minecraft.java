@@ -19,8 +19,11 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -74,12 +77,21 @@ public class Minecraft {
 		f_91080_ = player == null ? null : player.screen;
 	}
 
-	/** Host: the client's tick: each open screen ticks. */
+	/** Host: the client's tick: each client player ticks as the client's player between its PlayerTickEvents, then its open screen; the other entities tick. */
 	public void tick() {
-		for (ClientLevel level : levels.values())
-			for (Object entity : new ArrayList<>(level.entities))
-				if (entity instanceof LocalPlayer player && player.screen != null)
-					as(player, () -> player.screen.m_86600_());
+		for (ClientLevel level : new ArrayList<>(levels.values()))
+			for (Entity entity : new ArrayList<>(level.entities)) {
+				if (entity instanceof LocalPlayer player)
+					as(player, () -> {
+						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+						player.tick();
+						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+						if (player.screen != null)
+							player.screen.m_86600_();
+					});
+				else if (!entity.isRemoved())
+					entity.tick();
+			}
 	}
 
 	/** Host: leaves the old server: its levels, players and screens go. */

@@ -1,12 +1,21 @@
-// Stand-in of Minecraft's server (stubs/): a level per dimension key, players with client twins, ticks and a save kept in memory.
+// Stand-in of Minecraft's server (stubs/): a level for the overworld and for each dimension a data file declares, players with client twins, ticks and a save kept in memory.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
@@ -27,6 +36,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
@@ -46,7 +56,35 @@ public class MinecraftServer {
 		this.disk = disk;
 		current = this;
 		Minecraft.m_91087_().disconnect();
-		level(Level.OVERWORLD);
+		makeLevel(Level.OVERWORLD);
+		for (String dimension : declaredDimensions())
+			makeLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
+	}
+
+	private void makeLevel(ResourceKey<Level> key) {
+		levels.put(key, new ServerLevel(this, key, levelData, new DimensionDataStorage(disk, key.m_135782_() + "/")));
+	}
+
+	/** The ids of the dimensions declared by data/<namespace>/dimension/<path>.json on the classpath, as data packs declare them. */
+	private static List<String> declaredDimensions() {
+		List<String> dimensions = new ArrayList<>();
+		try {
+			for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				Path root = Path.of(data.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+						String[] parts = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/").split("/", 3);
+						if (parts.length == 3 && parts[1].equals("dimension"))
+							dimensions.add(parts[0] + ":" + parts[2].replaceAll("\\.json$", ""));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return dimensions;
 	}
 
 	/** Host: the running server. */
@@ -54,9 +92,12 @@ public class MinecraftServer {
 		return current;
 	}
 
-	/** Host: the level of a dimension, made when first asked for. */
+	/** Host: the level of a dimension; only the overworld and the declared dimensions exist. */
 	public ServerLevel level(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, levelData, new DimensionDataStorage(disk, key.m_135782_() + "/")));
+		ServerLevel level = levels.get(dimension);
+		if (level == null)
+			throw new IllegalArgumentException("No dimension " + dimension.m_135782_() + ": no data/<namespace>/dimension/<path>.json declares it");
+		return level;
 	}
 
 	/** Host: the level of a dimension id such as "gooddreams:fate". */
@@ -84,7 +125,7 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** Host: a player joins in a level, with a client twin; what the save kept of it is loaded. */
+	/** Host: a player joins in a level, with a client twin; what the save kept of it is loaded; then it has logged in. */
 	public ServerPlayer addPlayer(String name, ServerLevel level) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
 		ServerPlayer player = new ServerPlayer(this, level, profile);
@@ -100,20 +141,24 @@ public class MinecraftServer {
 		minecraft.m_91403_().players.put(profile.getId(), new PlayerInfo(player.f_8941_.m_9290_()));
 		if (minecraft.f_91074_ == null)
 			minecraft.f_91074_ = player.client;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
 	/** Host: moves a player, and its twin, to another dimension. */
 	public void changeDimension(ServerPlayer player, ServerLevel level) {
+		ResourceKey<Level> from = player.m_9236_().m_46472_();
 		player.m_9236_().entities.remove(player);
 		level.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		player.client.m_9236_().entities.remove(player.client);
 		minecraft.level(level.m_46472_()).m_7967_(player.client);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, level.m_46472_()));
 	}
 
-	/** Host: one server tick: players tick between their PlayerTickEvents, then the other entities; then the client ticks. */
+	/** Host: one tick: the client ticks on what the server has sent it so far; then the server's players tick between their PlayerTickEvents, then the other entities. */
 	public void tick() {
+		Minecraft.m_91087_().tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : m_129785_()) {
 			for (ServerPlayer player : new ArrayList<>(playerList.m_11314_())) {
@@ -126,7 +171,6 @@ public class MinecraftServer {
 			level.tickEntities();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		Minecraft.m_91087_().tick();
 	}
 
 	/** Host: writes the levels' saved data and the players to the save. */

@@ -19,13 +19,14 @@ public class PlayMessages {
 			this.z = entity.m_20189_();
 		}
 
-		/** Host: the client builds the entity with its kind's spawn-packet factory, where the server's stands; a kind without one is not shown. */
-		public void spawn(Level level) {
+		/** Host: the client builds the entity with its kind's spawn-packet factory, where the server's stands; a kind without one is not shown. Gives the client's entity. */
+		public Entity spawn(Level level) {
 			Entity entity = type.createFromPacket(this, level);
 			if (entity != null) {
 				entity.m_6021_(x, y, z);
 				level.m_7967_(entity);
 			}
+			return entity;
 		}
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -25,6 +27,7 @@ public class ServerLevel extends Level {
 	private final StructureTemplateManager structures0 = new StructureTemplateManager();
 	/** Host: the structures placed here. */
 	public final List<Placement> structures = new ArrayList<>();
+	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	public record Placement(ResourceLocation id, BlockPos pos, StructurePlaceSettings settings) {
 	}
@@ -58,7 +61,7 @@ public class ServerLevel extends Level {
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
 		if (!(entity instanceof Player) && entity.m_5654_() instanceof PlayMessages.SpawnEntity packet)
-			packet.spawn(Minecraft.m_91087_().level(m_46472_()));
+			clientCopies.put(entity, packet.spawn(Minecraft.m_91087_().level(m_46472_())));
 		return true;
 	}
 
@@ -67,7 +70,7 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	/** Host: ticks every entity but the players, lets each touch the players it stands against, and drops the removed ones. */
+	/** Host: ticks every entity but the players, lets each touch the players it stands against, and drops the removed ones here and on the client. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity instanceof Player || entity.isRemoved())
@@ -79,6 +82,9 @@ public class ServerLevel extends Level {
 					entity.m_6123_(player);
 			}
 		}
+		for (Entity entity : entities)
+			if (entity.isRemoved() && clientCopies.get(entity) != null)
+				clientCopies.get(entity).m_9236_().entities.remove(clientCopies.remove(entity));
 		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Mob (stubs/): goals (chosen each tick unless it has no AI), navigation and target.
+// Stand-in of Minecraft's Mob (stubs/): goals (chosen each server-side tick unless it has no AI), navigation and target.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -52,7 +52,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!noAi) {
+		if (!noAi && !m_9236_().m_5776_()) {
 			f_21346_.tick();
 			f_21345_.tick();
 		}

@@ -99,7 +99,7 @@ class EntityTest {
 		assertNull(mob.m_20202_());
 	}
 
-	/** J7, J8: touching a player runs the collide procedure: the mob is removed and the player has effects, or nothing happens. */
+	/** J7, J8: touching a player runs the collide procedure: the mob is removed, here and on the client, and the player has effects, or nothing happens. */
 	@Test
 	void touchingIt222OrIt666GivesEffectsAndRemovesIt() {
 		MinecraftServer server = Host.server();
@@ -115,6 +115,8 @@ class EntityTest {
 				removed += mob.isRemoved() ? 1 : 0;
 				mob.m_146870_();
 			}
+			server.tick();
+			assertEquals(List.of(player.client), player.client.m_9236_().entities);
 			assertTrue(removed > 0);
 		}
 	}

@@ -63,7 +63,7 @@ class ProcedureTest {
 		assertTrue(Math.abs(sound.x()) <= 10.5 && sound.y() == 64.5 && sound.z() == 0.5, sound.toString());
 	}
 
-	/** J15: on page 22 in gooddreams:fate, once no book menu is open, the way home is placed once and fateWayvariable set. */
+	/** J15: on page 22 in gooddreams:fate, once no book menu is open, the way home is placed once and fateWayvariable set; the client plays the two sounds once. */
 	@Test
 	void entranceOfReturnPlacesTheWayHomeOnceTheBookCloses() {
 		MinecraftServer s = server();
@@ -71,17 +71,22 @@ class ProcedureTest {
 		ServerLevel f = (ServerLevel) p.m_9236_();
 		vars(s.addPlayer("B", s.m_129783_())).bookoffatePage = 22;
 		BookOfFateRightclickedProcedure.execute(f, 0, 64, 0, p);
-		vars(p).bookoffatePage = 22;
+		vars(p).bookoffatePage = 21;
 		tick(s, 2);
 		p.m_6915_();
-		vars(p).bookoffatePage = 21;
+		tick(s, 2);
+		BookOfFateRightclickedProcedure.execute(f, 0, 64, 0, p);
+		vars(p).bookoffatePage = 22;
+		vars(p).markSyncDirty();
 		tick(s, 2);
 		assertEquals("", placed(f) + placed(s.m_129783_()));
 		assertFalse(MapVariables.get(f).fateWayvariable);
-		vars(p).bookoffatePage = 22;
+		p.m_6915_();
 		tick(s, 5);
 		assertEquals("gooddreams:fate2thewayhome@5,92,-10", placed(f));
 		assertTrue(MapVariables.get(f).fateWayvariable);
+		assertEquals("[minecraft:block.end_portal.spawn@5.0,92.0,-10.0, gooddreams:fateexit@0.0,64.0,0.0]",
+				p.client.m_9236_().sounds.stream().map(c -> c.id() + "@" + c.x() + "," + c.y() + "," + c.z()).toList().toString());
 	}
 
 	/** J16, J19: fate and FROM effects are renewed every tick in their own dimension only, and run out after leaving it. */
@@ -156,6 +161,7 @@ class ProcedureTest {
 		assertEquals(List.of("...", "everything is gonna be okay.", "keep going forward.", "keep on believing in yourself.", "just believe.", "hope will never be lost.",
 				"fate will call.", "i don't have much time left.", "farewell."), p.chat);
 		assertTrue(played(s.m_129783_(), "block.bell.resonate"));
+		assertTrue(played(p.client.m_9236_(), "block.bell.resonate"));
 		assertTrue(MapVariables.get(s.m_129783_()).isRestIntroDone);
 		ServerPlayer b = s.addPlayer("B", s.level("gooddreams:rest"));
 		tick(s, 1805);
@@ -220,7 +226,7 @@ class ProcedureTest {
 		}
 	}
 
-	/** J32: player, map and world variables reach the client after markSyncDirty() and a tick, and survive save and load. */
+	/** J32: player, map and world variables reach the client after markSyncDirty() and a tick, survive save and load, and reach a client on login and on a change of dimension. */
 	@Test
 	void variablesReachTheClientAndSurviveSaveAndLoad() {
 		MinecraftServer s = server();
@@ -240,10 +246,16 @@ class ProcedureTest {
 		assertEquals("3.0 77.7 333.0 true", vars(p.client).vantaBlackActive + " " + vars(p.client).playerSearchdial + " " + MapVariables.get(c).overlayMemorydisabled + " "
 				+ WorldVariables.get(c).fateStructureSpawn);
 		s.save();
+		MapVariables.get(l).overlayMemorydisabled = 444;
+		MapVariables.get(l).markSyncDirty();
+		tick(s, 1);
 		MinecraftServer t = new MinecraftServer(s.disk);
-		ServerPlayer q = player(t, "gooddreams:chamber");
-		assertEquals("3.0 77.7 333.0 true false", vars(q).vantaBlackActive + " " + vars(q).playerSearchdial + " " + MapVariables.get(t.level("gooddreams:fate")).overlayMemorydisabled
-				+ " " + WorldVariables.get(q.m_9236_()).fateStructureSpawn + " " + WorldVariables.get(t.m_129783_()).fateStructureSpawn);
+		ServerPlayer q = player(t, "overworld");
+		Level d = q.client.m_9236_();
+		assertEquals("3.0 77.7 333.0 false", vars(q.client).vantaBlackActive + " " + vars(q.client).playerSearchdial + " " + MapVariables.get(d).overlayMemorydisabled + " "
+				+ WorldVariables.get(d).fateStructureSpawn);
+		t.changeDimension(q, t.level("gooddreams:chamber"));
+		assertTrue(WorldVariables.get(q.client.m_9236_()).fateStructureSpawn);
 	}
 
 	/** J33: queueServerWork runs each work once, at the end of the server tick its delay names. */

@@ -22,6 +22,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -31,7 +32,8 @@ import net.minecraftforge.network.PacketDistributor;
 /**
  * The mod's variables: per player (a capability kept in the player's saved data), per save (in the
  * overworld's saved data) and per dimension. markSyncDirty() marks them for saving, and at the end
- * of the server tick they are sent to the clients that show them.
+ * of the server tick they are sent to the clients that show them. A player that logs in or changes
+ * dimension is sent the ones it shows.
  */
 public class GooddreamsModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -52,6 +54,26 @@ public class GooddreamsModVariables {
 		public static void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("gooddreams", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player) {
+				GooddreamsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(0, MapVariables.get(player.m_9236_())));
+				syncLevelAndPlayer(player);
+			}
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				syncLevelAndPlayer(player);
+		}
+
+		private static void syncLevelAndPlayer(ServerPlayer player) {
+			GooddreamsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(1, WorldVariables.get(player.m_9236_())));
+			player.getCapability(PLAYER_VARIABLES)
+					.ifPresent(variables -> GooddreamsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new PlayerVariablesSyncMessage(variables)));
 		}
 
 		@SubscribeEvent
