@@ -141,12 +141,14 @@ class EntityTest {
 		assertEquals("##..########", run(GooddreamsModEntities.IT_BUILDING, Blocks.f_50752_, x()));
 	}
 
-	/** J11, J12: 333 and 444 break a 10-high column from two above the target; 333 spares only EMPTY targets, 444 also BEDROCKSTAIRS and bedrock. */
+	/** J11, J12: 333 and 444 break a 10-high column from two above the target; 333 spares only EMPTY, as target or in the column, 444 also BEDROCKSTAIRS and bedrock. */
 	@Test
 	void unidentifiedMobsBreakAColumnUnlessTheTargetIsExempt() {
 		for (var type : List.of(GooddreamsModEntities.UNIDENTIFIEDMOB_333, GooddreamsModEntities.UNIDENFINEDMOB_444))
-			for (Block target : List.of(x(), GooddreamsModBlocks.EMPTY.get(), GooddreamsModBlocks.BEDROCKSTAIRS.get(), Blocks.f_50752_))
-				assertEquals(target == x() || type == GooddreamsModEntities.UNIDENTIFIEDMOB_333 && target != GooddreamsModBlocks.EMPTY.get() ? "#..........#" : "############",
-						run(type, target, x()), type.getId() + " " + target);
+			for (Block block : exempt()) {
+				boolean spared = type == GooddreamsModEntities.UNIDENFINEDMOB_444 || block == GooddreamsModBlocks.EMPTY.get();
+				assertEquals(spared ? "############" : "#..........#", run(type, block, x()), type.getId() + " " + block);
+				assertEquals(spared ? "#...#......#" : "#..........#", run(type, x(), block), type.getId() + " below " + block);
+			}
 	}
 }

@@ -105,6 +105,7 @@ class ScreenTest {
 		s.m_6375_(slider.getX() + 4, slider.getY() + 1, 0);
 		s.m_7979_(slider.getX() + 23, slider.getY() + 1, 0, 19, 0);
 		assertEquals(15, slider.getValue());
+		assertTrue(draw(s).contains("waiting 100-200 ticks..."), "the client runs the slider's action too");
 		Host.tick(server, 99);
 		assertTrue(draw(s).contains("waiting 100-200 ticks..."));
 		Host.tick(server, 100);

@@ -26,8 +26,8 @@ public class Unidenfinedmob333OnEntityTickWALLProcedure {
 				ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
 		z = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
 				ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
-		// Only the targeted block is tested. Air and the mod's EMPTY block stop everything, but
-		// other blocks inside the column are broken whatever they are.
+		// Air and the mod's EMPTY block at the target stop everything; in the column, only EMPTY is
+		// left standing and other blocks are broken whatever they are.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get())) {
 				{
@@ -38,9 +38,11 @@ public class Unidenfinedmob333OnEntityTickWALLProcedure {
 				}
 				// break a column of ten blocks, from two above the targeted block downwards
 				for (int index0 = 0; index0 < 10; index0++) {
-					world.m_46961_(BlockPos.m_274561_(x, y - counter_dist, z), false);
-					if (world instanceof Level _level)
-						_level.m_46672_(BlockPos.m_274561_(x, y - counter_dist, z), _level.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_());
+					if (!(world.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get())) {
+						world.m_46961_(BlockPos.m_274561_(x, y - counter_dist, z), false);
+						if (world instanceof Level _level)
+							_level.m_46672_(BlockPos.m_274561_(x, y - counter_dist, z), _level.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_());
+					}
 					counter_dist = counter_dist + 1;
 				}
 				// Even odds between the two sounds, both at volume 1 and pitch -20.

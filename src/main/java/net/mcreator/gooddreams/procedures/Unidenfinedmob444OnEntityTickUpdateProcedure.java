@@ -26,8 +26,8 @@ public class Unidenfinedmob444OnEntityTickUpdateProcedure {
 				ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
 		z = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
 				ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
-		// Air, EMPTY, BEDROCKSTAIRS and the vanilla block below are exempt, but only at the
-		// targeted position. The other nine blocks in the column are broken without these checks.
+		// Air, EMPTY, BEDROCKSTAIRS and the vanilla block below are exempt at the targeted position;
+		// in the column, EMPTY, BEDROCKSTAIRS and that block are left standing.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get())) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GooddreamsModBlocks.BEDROCKSTAIRS.get())) {
@@ -39,9 +39,13 @@ public class Unidenfinedmob444OnEntityTickUpdateProcedure {
 						}
 						// break a column of ten blocks, from two above the targeted block downwards
 						for (int index1 = 0; index1 < 10; index1++) {
-							world.m_46961_(BlockPos.m_274561_(x, y - counter_dist, z), false);
-							if (world instanceof Level _level)
-								_level.m_46672_(BlockPos.m_274561_(x, y - counter_dist, z), _level.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_());
+							if (!(world.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get()
+									|| world.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_() == GooddreamsModBlocks.BEDROCKSTAIRS.get()
+									|| world.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_() == Blocks.f_50752_)) {
+								world.m_46961_(BlockPos.m_274561_(x, y - counter_dist, z), false);
+								if (world instanceof Level _level)
+									_level.m_46672_(BlockPos.m_274561_(x, y - counter_dist, z), _level.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_());
+							}
 							counter_dist = counter_dist + 1;
 						}
 						{

@@ -171,7 +171,7 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 				if (!menuStateUpdateActive)
 					((DialSliderMenu) f_97732_).sendMenuStateUpdate(entity, 2, "DialSlider", getValue(), false);
 				GooddreamsMod.PACKET_HANDLER.sendToServer(new DialSliderSliderMessage(0, DialSliderScreen.this.x, DialSliderScreen.this.y, DialSliderScreen.this.z, getValue()));
-				DialSliderSliderMessage.handleSliderAction(entity, 2, DialSliderScreen.this.x, DialSliderScreen.this.y, DialSliderScreen.this.z, getValue());
+				DialSliderSliderMessage.handleSliderAction(entity, 0, DialSliderScreen.this.x, DialSliderScreen.this.y, DialSliderScreen.this.z, getValue());
 			}
 		};
 		this.m_142416_(DialSlider);
