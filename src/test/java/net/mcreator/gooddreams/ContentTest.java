@@ -51,7 +51,7 @@ class ContentTest {
 		return ForgeRegistries.BLOCKS.getValue(id(path));
 	}
 
-	/** J2: fence, planks, unknown block and door behave as their classes say. */
+	/** Fence, planks, unknown block and door behave as their classes say. */
 	@Test
 	void blocksLightPathXpAndDoor() {
 		Block fence = block("fence_0"), planks = block("inexistentoakplanks"), door = block("inexistent_oak_door");
@@ -69,7 +69,7 @@ class ContentTest {
 		assertEquals(PushReaction.BLOCK, door.properties().pushReaction);
 	}
 
-	/** J3: each disc plays its own registered sound, with its length, rarity and foil. */
+	/** Each disc plays its own registered sound, with its length, rarity and foil. */
 	@Test
 	void musicDiscs() {
 		Object[][] discs = { { "looping_the_dreams", "loopingthedreams", 760, Rarity.RARE }, { "owarinonai", "owarinonai", 2940, Rarity.EPIC } };
@@ -83,7 +83,7 @@ class ContentTest {
 		}
 	}
 
-	/** J4: stationleakage sounds alt_resonate at the entity it is applied to; insomnia is harmful. */
+	/** The stationleakage effect sounds alt_resonate at the entity it is applied to; insomnia is harmful. */
 	@Test
 	void mobEffects() {
 		ServerPlayer player = Host.player(Host.server(), "minecraft:overworld");
@@ -93,7 +93,7 @@ class ContentTest {
 		assertEquals(MobEffectCategory.HARMFUL, ForgeRegistries.MOB_EFFECTS.getValue(id("insomnia")).getCategory());
 	}
 
-	/** J5: a client level adding each particle builds it through its provider with the constructor's values. */
+	/** A client level adding each particle builds it through its provider with the constructor's values. */
 	@Test
 	void particles() {
 		Minecraft mc = Minecraft.m_91087_();
@@ -112,7 +112,7 @@ class ContentTest {
 		}
 	}
 
-	/** J6: path_painting is 32 x 32. */
+	/** The painting path_painting is 32 x 32. */
 	@Test
 	void painting() {
 		var painting = ForgeRegistries.PAINTING_VARIANTS.getValue(id("path_painting"));
@@ -120,7 +120,7 @@ class ContentTest {
 		assertEquals(32, painting.getHeight());
 	}
 
-	/** J13: every registered renderer builds from the registered layers, with its texture and scale. */
+	/** Every registered renderer builds from the registered layers, with its texture and scale. */
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void renderers() {
@@ -140,7 +140,7 @@ class ContentTest {
 		}
 	}
 
-	/** J31: the client display tick of FALSEEND000 plays block.bell.resonate at the block. */
+	/** The client display tick of FALSEEND000 plays block.bell.resonate at the block. */
 	@Test
 	void falseEndDisplayTick() {
 		ClientLevel level = Minecraft.m_91087_().level(Level.OVERWORLD);

@@ -62,7 +62,7 @@ class EntityTest {
 		return List.of(GooddreamsModBlocks.EMPTY.get(), GooddreamsModBlocks.BEDROCKSTAIRS.get(), Blocks.f_50752_);
 	}
 
-	/** J7: It222 refuses the listed kinds and any arrow, player, potion or cloud as direct entity; a plain kind hurts. */
+	/** It222 refuses the listed kinds and any arrow, player, potion or cloud as direct entity; a plain kind hurts. */
 	@Test
 	void it222RefusesTheDamageItLists() {
 		MinecraftServer server = Host.server();
@@ -80,7 +80,7 @@ class EntityTest {
 		assertEquals(9, mob.m_21223_());
 	}
 
-	/** J7: near a player (even one set as target), It222's target and melee goals run only while stareTriggered; it leaves a boat on its tick. */
+	/** Near a player (even one set as target), It222's target and melee goals run only while stareTriggered; it leaves a boat on its tick. */
 	@Test
 	void it222HuntsOnlyWhileStareTriggeredAndLeavesBoats() {
 		MinecraftServer server = Host.server();
@@ -99,7 +99,7 @@ class EntityTest {
 		assertNull(mob.m_20202_());
 	}
 
-	/** J7, J8: touching a player runs the collide procedure: the mob is removed, here and on the client, and the player has effects, or nothing happens. */
+	/** Touching a player runs the collide procedure: the mob is removed, here and on the client, and the player has effects, or nothing happens. */
 	@Test
 	void touchingIt222OrIt666GivesEffectsAndRemovesIt() {
 		MinecraftServer server = Host.server();
@@ -121,7 +121,7 @@ class EntityTest {
 		}
 	}
 
-	/** J8, J10: It666 and It break the looked-at block and the one below, each unless air, EMPTY, BEDROCKSTAIRS or bedrock. */
+	/** It666 and It break the looked-at block and the one below, each unless air, EMPTY, BEDROCKSTAIRS or bedrock. */
 	@Test
 	void it666AndItBreakTheTargetAndBelowExceptExemptBlocks() {
 		for (var type : List.of(GooddreamsModEntities.IT_666, GooddreamsModEntities.IT)) {
@@ -134,14 +134,14 @@ class EntityTest {
 		}
 	}
 
-	/** J9: ItBuilding breaks the looked-at block and the one above, whatever they are. */
+	/** ItBuilding breaks the looked-at block and the one above, whatever they are. */
 	@Test
 	void itBuildingBreaksTheTargetAndAbove() {
 		assertEquals("##..########", run(GooddreamsModEntities.IT_BUILDING, x(), x()));
 		assertEquals("##..########", run(GooddreamsModEntities.IT_BUILDING, Blocks.f_50752_, x()));
 	}
 
-	/** J11, J12: 333 and 444 break a 10-high column from two above the target; 333 spares only EMPTY, as target or in the column, 444 also BEDROCKSTAIRS and bedrock. */
+	/** 333 and 444 break a 10-high column from two above the target; 333 spares only EMPTY, as target or in the column, 444 also BEDROCKSTAIRS and bedrock. */
 	@Test
 	void unidentifiedMobsBreakAColumnUnlessTheTargetIsExempt() {
 		for (var type : List.of(GooddreamsModEntities.UNIDENTIFIEDMOB_333, GooddreamsModEntities.UNIDENFINEDMOB_444))

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1: the loader constructs the mod and fires the mod-bus events; every entry and client binding resolves. */
+/** The loader constructs the mod and fires the mod-bus events; every entry and client binding resolves. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() {

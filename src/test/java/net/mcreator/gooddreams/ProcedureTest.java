@@ -46,7 +46,7 @@ class ProcedureTest {
 		return l.entities.stream().filter(type::isInstance).count();
 	}
 
-	/** J14: chamber noises play only in gooddreams:chamber, one water sound at the player's y and z; all 100000 ticks miss with p < (1-0.00021)^100000 < 1e-9. */
+	/** Chamber noises play only in gooddreams:chamber, one water sound at the player's y and z; all 100000 ticks miss with p < (1-0.00021)^100000 < 1e-9. */
 	@Test
 	void chamberNoisesPlayOnlyInTheChamber() {
 		MinecraftServer s = server();
@@ -63,7 +63,7 @@ class ProcedureTest {
 		assertTrue(Math.abs(sound.x()) <= 10.5 && sound.y() == 64.5 && sound.z() == 0.5, sound.toString());
 	}
 
-	/** J15: on page 22 in gooddreams:fate, once no book menu is open, the way home is placed once and fateWayvariable set; the client plays the two sounds once. */
+	/** On page 22 in gooddreams:fate, once no book menu is open, the way home is placed once and fateWayvariable set; the client plays the two sounds once. */
 	@Test
 	void entranceOfReturnPlacesTheWayHomeOnceTheBookCloses() {
 		MinecraftServer s = server();
@@ -89,7 +89,7 @@ class ProcedureTest {
 				p.client.m_9236_().sounds.stream().map(c -> c.id() + "@" + c.x() + "," + c.y() + "," + c.z()).toList().toString());
 	}
 
-	/** J16, J19: fate and FROM effects are renewed every tick in their own dimension only, and run out after leaving it. */
+	/** Fate and FROM effects are renewed every tick in their own dimension only, and run out after leaving it. */
 	@Test
 	void fateAndFromEffectsHoldOnlyInTheirDimension() {
 		MinecraftServer s = server();
@@ -105,7 +105,7 @@ class ProcedureTest {
 		}
 	}
 
-	/** J17, J18, J20: in gooddreams:the_3_nd the run (690), bridge (1015) and last-chance (1665) timers fire once each; leaving resets them. */
+	/** In gooddreams:the_3_nd the run (690), bridge (1015) and last-chance (1665) timers fire once each; leaving resets them. */
 	@Test
 	void theEndTimersFireOnceAtTheirTickAndResetOnLeaving() {
 		MinecraftServer s = server();
@@ -141,7 +141,7 @@ class ProcedureTest {
 		assertEquals("[R U N, R U N]", p.actionBar.toString());
 	}
 
-	/** J21: entering gooddreams:rest starts the intro once per world; its lines come at the timer steps, in any dimension. */
+	/** Entering gooddreams:rest starts the intro once per world; its lines come at the timer steps, in any dimension. */
 	@Test
 	void restMessagesComeAtTheTimerStepsOncePerWorld() {
 		MinecraftServer s = server();
@@ -169,7 +169,7 @@ class ProcedureTest {
 		assertTrue(b.chat.isEmpty());
 	}
 
-	/** J29: the entry procedures Fate, From, Path, DIMGMSwitch, DarknessEntrySet and RestEntranceSet called as the entry would. */
+	/** The entry procedures Fate, From, Path, DIMGMSwitch, DarknessEntrySet and RestEntranceSet called as the entry would. */
 	@Test
 	void entryProceduresDoWhatTheirCodeSays() {
 		MinecraftServer s = server();
@@ -211,7 +211,7 @@ class ProcedureTest {
 		assertEquals("1398.0 1750.0", p.getPersistentData().m_128459_("darknessTimer") + " " + p.getPersistentData().m_128459_("restTimer"));
 	}
 
-	/** J30: the Confusion overlay shows while vantaBlackActive > 0, Memoryconnection while overlayMemorydisabled is within 290-450. */
+	/** The Confusion overlay shows while vantaBlackActive > 0, Memoryconnection while overlayMemorydisabled is within 290-450. */
 	@Test
 	void overlayConditions() {
 		Entity c = player(server(), "gooddreams:rest").client;
@@ -226,7 +226,7 @@ class ProcedureTest {
 		}
 	}
 
-	/** J32: player, map and world variables reach the client after markSyncDirty() and a tick, survive save and load, and reach a client on login and on a change of dimension. */
+	/** Player, map and world variables reach the client after markSyncDirty() and a tick, survive save and load, and reach a client on login and on a change of dimension. */
 	@Test
 	void variablesReachTheClientAndSurviveSaveAndLoad() {
 		MinecraftServer s = server();
@@ -258,7 +258,7 @@ class ProcedureTest {
 		assertTrue(WorldVariables.get(q.client.m_9236_()).fateStructureSpawn);
 	}
 
-	/** J33: queueServerWork runs each work once, at the end of the server tick its delay names. */
+	/** GooddreamsMod.queueServerWork runs each work once, at the end of the server tick its delay names. */
 	@Test
 	void queuedWorkRunsOnceAfterItsTicks() {
 		MinecraftServer s = server();

@@ -64,7 +64,7 @@ class ScreenTest {
 		return p.client.screen == null && p.f_36096_ == null && p.client.f_36096_ == null;
 	}
 
-	/** J22: the Book of Fate opens on page 1, each page unlocks when its timer runs out, and the 22nd press ends it. */
+	/** The Book of Fate opens on page 1, each page unlocks when its timer runs out, and the 22nd press ends it. */
 	@Test
 	void bookOfFateUnlocksEachPageAndEndsAfterPage22() {
 		MinecraftServer server = Host.server();
@@ -93,7 +93,7 @@ class ScreenTest {
 		assertEquals(List.of("you may rest. for now."), p.actionBar);
 	}
 
-	/** J23: moving the dial slider shows a search result after 100-199 ticks; typed text survives a resize; enable sets the spawn, exit closes. */
+	/** Moving the dial slider shows a search result after 100-199 ticks; typed text survives a resize; enable sets the spawn, exit closes. */
 	@Test
 	void dialSliderSearchesKeepsTypedTextAndSetsTheSpawn() {
 		MinecraftServer server = Host.server();
@@ -126,7 +126,7 @@ class ScreenTest {
 		assertEquals(2, server.m_129892_().runs.size());
 	}
 
-	/** J24-J28: each screen draws its translated labels and each button does what its message's handler says. */
+	/** Each screen draws its translated labels and each button does what its message's handler says. */
 	@Test
 	void screensShowTheirLabelsAndButtonsAct() {
 		Object[][] cases = { { DIAL_RECIEVER, "Distance Range|Set Spawnpoint|Signal|Null|Return|From|Exit|Enable", 3 }, { AREYOUSURE_DAYS, "Do you want to leave this place?|Yes|No", 2 },
