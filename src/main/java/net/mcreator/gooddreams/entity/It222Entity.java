@@ -117,7 +117,7 @@ public class It222Entity extends Monster {
 			}
 		});
 		// Player look range of 100, far beyond the 50 given by the attribute builder below.
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 100));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 100));
 	}
 
 	@Override
@@ -129,17 +129,17 @@ public class It222Entity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by name on every call. The same id is used for all three sound hooks, so
 		// registering a sound under it changes them all.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:unknown"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:unknown"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:unknown"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:unknown"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:unknown"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:unknown"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.gooddreams.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class LoopingTheDreamsItem extends RecordItem {
 	public LoopingTheDreamsItem() {
 		// The sound is resolved lazily by id, so the item can be built before sounds register. The
 		// last argument is the length in ticks: 760 / 20 = 38 seconds. Comparator output is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("gooddreams:loopingthedreams"))), new Item.Properties().m_41503_(6).m_41497_(Rarity.RARE), 760);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:loopingthedreams")), new Item.Properties().m_41503_(6).m_41497_(Rarity.RARE), 760);
 	}
 
 	@Override

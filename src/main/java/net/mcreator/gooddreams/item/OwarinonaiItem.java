@@ -1,7 +1,6 @@
 package net.mcreator.gooddreams.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class OwarinonaiItem extends RecordItem {
 	public OwarinonaiItem() {
 		// The id must match the "owarinonai" entry in GooddreamsModSounds. The length is 2940
 		// ticks: 2940 / 20 = 147 seconds, or 2:27. Comparator output is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("gooddreams:owarinonai"))), new Item.Properties().m_41503_(6).m_41497_(Rarity.EPIC), 2940);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:owarinonai")), new Item.Properties().m_41503_(6).m_41497_(Rarity.EPIC), 2940);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.gooddreams.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,8 +22,8 @@ public class StationleakageeffectMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		// Null first argument with the entity's own sound source; volume and pitch both 1. The
 		// sound is looked up by id on every call.
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:alt_resonate")),
-				entity.m_5720_(), (float) 1, (float) 1);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:alt_resonate")),
+				entity.m_5720_(), 1, 1);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class BookOfFateRightclickedProcedure {
 			return;
 		entity.getCapability(GooddreamsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 			// Resets to page 1 on every right-click, so reopening never resumes mid-book.
-			capability.bookoffatePage = (double) 1;
+			capability.bookoffatePage = 1;
 			capability.isBOFopened = true;
 			capability.markSyncDirty();
 		});
@@ -45,7 +45,7 @@ public class BookOfFateRightclickedProcedure {
 		// Unlike the next-page path, the menu opens here even when the fate is already finished.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("BookOfFateDetermineFATEGUI");

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -55,11 +54,11 @@ public class ChamberNoisesProcedure {
 					if (!_level.m_5776_()) {
 						// X is a random value between the bounds, not an offset from the player;
 						// only y and z follow the player.
-						_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -6, 9), y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
-								SoundSource.AMBIENT, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -6, 9), y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
+								SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -6, 9), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -6, 9), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")), SoundSource.AMBIENT,
+								1, 1, false);
 					}
 				}
 			} else {
@@ -67,10 +66,10 @@ public class ChamberNoisesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -9, 3), y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions")), SoundSource.AMBIENT, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions")), SoundSource.AMBIENT, 1, 1);
 						} else {
-							_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -9, 3), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions")), SoundSource.AMBIENT,
-									(float) 1, (float) 1, false);
+							_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -9, 3), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions")), SoundSource.AMBIENT,
+									1, 1, false);
 						}
 					}
 				} else {
@@ -80,32 +79,32 @@ public class ChamberNoisesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.PLAYERS, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 					} else {
 						if (Math.random() < 0.00003) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")),
-											SoundSource.PLAYERS, (float) 1, (float) 1);
+									_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")),
+											SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.PLAYERS,
-											(float) 1, (float) 1, false);
+									_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.PLAYERS,
+											1, 1, false);
 								}
 							}
 						} else {
 							if (Math.random() < 0.00002) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.swim")),
-												SoundSource.PLAYERS, (float) 1, (float) 1);
+										_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.swim")),
+												SoundSource.PLAYERS, 1, 1);
 									} else {
-										_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.swim")), SoundSource.PLAYERS,
-												(float) 1, (float) 1, false);
+										_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.swim")), SoundSource.PLAYERS,
+												1, 1, false);
 									}
 								}
 							} else {
@@ -113,10 +112,10 @@ public class ChamberNoisesProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.PLAYERS, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.PLAYERS, 1, 1);
 										} else {
-											_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.PLAYERS,
-													(float) 1, (float) 1, false);
+											_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.PLAYERS,
+													1, 1, false);
 										}
 									}
 								}

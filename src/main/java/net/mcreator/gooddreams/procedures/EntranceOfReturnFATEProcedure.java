@@ -71,10 +71,10 @@ public class EntranceOfReturnFATEProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(5, 92, -10), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.AMBIENT,
-									(float) 1, (float) -1);
+									1, -1);
 						} else {
-							_level.m_7785_(5, 92, -10, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.AMBIENT, (float) 1,
-									(float) -1, false);
+							_level.m_7785_(5, 92, -10, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.AMBIENT, 1,
+									-1, false);
 						}
 					}
 				}
@@ -82,10 +82,10 @@ public class EntranceOfReturnFATEProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:fateexit")), SoundSource.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:fateexit")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:fateexit")),
-									SoundSource.PLAYERS, (float) 1, (float) 1, false);
+									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}

@@ -2,7 +2,6 @@ package net.mcreator.gooddreams.procedures;
 
 import net.mcreator.gooddreams.init.GooddreamsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -67,7 +66,7 @@ public class It666PlayerCollidesWithThisEntityProcedure {
 				if (_index < (int) (20)) {
 					// The particle sits one block above sourceentity's position, not at the x, y,
 					// z passed in, and moves at -0.2 on the y axis.
-					world.m_7106_((SimpleParticleType) (GooddreamsModParticleTypes.STATIONLEAKAGE.get()), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
+					world.m_7106_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
 				}
 			}
 		} else if (Math.random() < 0.5) {
@@ -101,7 +100,7 @@ public class It666PlayerCollidesWithThisEntityProcedure {
 			{
 				int _index = (int) (0);
 				if (_index < (int) (20)) {
-					world.m_7106_((SimpleParticleType) (GooddreamsModParticleTypes.STATIONLEAKAGE.get()), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
+					world.m_7106_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
 				}
 			}
 		}

@@ -2,10 +2,8 @@ package net.mcreator.gooddreams.procedures;
 
 import net.mcreator.gooddreams.init.GooddreamsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -48,16 +46,16 @@ public class ItBuildingOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3);
 					} else {
 						_level.m_7785_(x, y + 1, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3,
 								false);
 					}
 				}
 				// Five particles, spread up to 3 on each axis, speed 1.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GooddreamsModParticleTypes.STATIONLEAKAGE.get()), x, y + 1, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), x, y + 1, z, 5, 3, 3, 3, 1);
 				// Only Mob entities are steered toward the broken block, at speed 1.1.
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(x, y + 1, z, 1.1);
@@ -69,15 +67,15 @@ public class ItBuildingOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, -3,
 								false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GooddreamsModParticleTypes.STATIONLEAKAGE.get()), x, y, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(x, y, z, 1.1);
 			}

@@ -52,20 +52,20 @@ public class Unidenfinedmob333OnEntityTickWALLProcedure {
 						// plays only locally.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.zombie.break_wooden_door"))), SoundSource.BLOCKS, (float) 1, (float) -20);
+									.getValue(new ResourceLocation("entity.zombie.break_wooden_door"))), SoundSource.BLOCKS, 1, -20);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.zombie.break_wooden_door"))), SoundSource.BLOCKS, (float) 1, (float) -20, false);
+									.getValue(new ResourceLocation("entity.zombie.break_wooden_door"))), SoundSource.BLOCKS, 1, -20, false);
 						}
 					}
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, (float) 1, (float) -20);
+									.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, 1, -20);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, (float) 1, (float) -20, false);
+									.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, 1, -20, false);
 						}
 					}
 				}

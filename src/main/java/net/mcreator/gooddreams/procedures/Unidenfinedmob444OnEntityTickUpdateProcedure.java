@@ -53,10 +53,10 @@ public class Unidenfinedmob444OnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, (float) 1, (float) -16);
+											.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, 1, -16);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, (float) 1, (float) -16, false);
+											.getValue(new ResourceLocation("entity.zombie.attack_iron_door"))), SoundSource.BLOCKS, 1, -16, false);
 								}
 							}
 						}

@@ -92,10 +92,10 @@ public class UnknownUserTalkRestProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.bell.resonate"))), SoundSource.PLAYERS, (float) 1, (float) 3);
+									.getValue(new ResourceLocation("block.bell.resonate"))), SoundSource.PLAYERS, 1, 3);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"))),
-									SoundSource.PLAYERS, (float) 1, (float) 3, false);
+									SoundSource.PLAYERS, 1, 3, false);
 						}
 					}
 				}

@@ -141,7 +141,7 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 		DimensionName.m_94151_(content -> {
 			// Only user edits are reported. Values applied in updateMenuState are skipped.
 			if (!menuStateUpdateActive)
-				((DialSliderMenu) f_97732_).sendMenuStateUpdate(entity, 0, "DimensionName", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "DimensionName", content, false);
 		});
 		DimensionName.m_257771_(Component.m_237115_("gui.gooddreams.dial_slider.DimensionName"));
 		this.m_7787_(DimensionName);
@@ -169,7 +169,7 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 				// Called on each value change. The menu update is skipped while a server value is
 				// being applied, but the slider message below is always sent.
 				if (!menuStateUpdateActive)
-					((DialSliderMenu) f_97732_).sendMenuStateUpdate(entity, 2, "DialSlider", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "DialSlider", getValue(), false);
 				GooddreamsMod.PACKET_HANDLER.sendToServer(new DialSliderSliderMessage(0, DialSliderScreen.this.x, DialSliderScreen.this.y, DialSliderScreen.this.z, getValue()));
 				DialSliderSliderMessage.handleSliderAction(entity, 0, DialSliderScreen.this.x, DialSliderScreen.this.y, DialSliderScreen.this.z, getValue());
 			}
@@ -177,7 +177,7 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 		this.m_142416_(DialSlider);
 		// Reports the slider's starting value after every rebuild, including after a resize.
 		if (!menuStateUpdateActive)
-			((DialSliderMenu) f_97732_).sendMenuStateUpdate(entity, 2, "DialSlider", DialSlider.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "DialSlider", DialSlider.getValue(), false);
 	}
 
 	@Override
