@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -67,22 +66,12 @@ public class It222Entity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = It222Entity.this.m_20185_();
-				double y = It222Entity.this.m_20186_();
-				double z = It222Entity.this.m_20189_();
-				Entity entity = It222Entity.this;
-				Level world = It222Entity.this.m_9236_();
-				return super.m_8036_() && ReturnstareProcedure.execute(entity);
+				return super.m_8036_() && ReturnstareProcedure.execute(It222Entity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = It222Entity.this.m_20185_();
-				double y = It222Entity.this.m_20186_();
-				double z = It222Entity.this.m_20189_();
-				Entity entity = It222Entity.this;
-				Level world = It222Entity.this.m_9236_();
-				return super.m_8045_() && ReturnstareProcedure.execute(entity);
+				return super.m_8045_() && ReturnstareProcedure.execute(It222Entity.this);
 			}
 		});
 		// The predicate accepts every input, so it never holds this goal back.
@@ -98,22 +87,12 @@ public class It222Entity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = It222Entity.this.m_20185_();
-				double y = It222Entity.this.m_20186_();
-				double z = It222Entity.this.m_20189_();
-				Entity entity = It222Entity.this;
-				Level world = It222Entity.this.m_9236_();
-				return super.m_8036_() && ReturnstareProcedure.execute(entity);
+				return super.m_8036_() && ReturnstareProcedure.execute(It222Entity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = It222Entity.this.m_20185_();
-				double y = It222Entity.this.m_20186_();
-				double z = It222Entity.this.m_20189_();
-				Entity entity = It222Entity.this;
-				Level world = It222Entity.this.m_9236_();
-				return super.m_8045_() && ReturnstareProcedure.execute(entity);
+				return super.m_8045_() && ReturnstareProcedure.execute(It222Entity.this);
 			}
 		});
 		// Player look range of 100, far beyond the 50 given by the attribute builder below.
@@ -200,21 +179,11 @@ public class It222Entity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

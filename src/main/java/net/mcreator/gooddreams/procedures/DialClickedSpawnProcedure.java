@@ -22,26 +22,20 @@ public class DialClickedSpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Runs at permission level 4 as the entity; it is skipped on the client and when there
-			// is no server.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"spawnpoint @s ~ ~1 ~");
-		}
-		{
-			// Repeats the spawnpoint command wrapped in "execute in" the entity's current
-			// dimension.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("execute in " + entity.m_9236_().m_46472_().m_135782_().toString() + " spawnpoint @s ~ ~1 ~"));
-		}
+		// Runs at permission level 4 as the entity; it is skipped on the client and when there
+		// is no server.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"spawnpoint @s ~ ~1 ~");
+		// Repeats the spawnpoint command wrapped in "execute in" the entity's current
+		// dimension.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					("execute in " + entity.m_9236_().m_46472_().m_135782_().toString() + " spawnpoint @s ~ ~1 ~"));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 1);
 		// The sound block runs only when the world passes this level-side check.

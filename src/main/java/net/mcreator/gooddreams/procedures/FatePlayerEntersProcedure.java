@@ -37,12 +37,9 @@ public class FatePlayerEntersProcedure {
 		// Each of the 8 passes uses the same target. Server players also get the second call, with
 		// their current rotation, so facing is kept.
 		for (int index0 = 0; index0 < 8; index0++) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(7.5, 92, -13);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(7.5, 92, -13, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(7.5, 92, -13);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(7.5, 92, -13, entity.m_146908_(), entity.m_146909_());
 		}
 		// getEntityGameType returns null for non-players, which differs from SURVIVAL; only a
 		// ServerPlayer is switched, though.

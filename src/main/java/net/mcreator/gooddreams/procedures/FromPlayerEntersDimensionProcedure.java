@@ -42,25 +42,19 @@ public class FromPlayerEntersDimensionProcedure {
 			GooddreamsModVariables.MapVariables.get(world).fromEnters = true;
 			GooddreamsModVariables.MapVariables.get(world).markSyncDirty();
 		}
-		{
-			// Runs on every entry, not just the first, landing at 3 above the rooms' base height.
-			Entity _ent = entity;
-			_ent.m_6021_(2, 83, 2);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(2, 83, 2, _ent.m_146908_(), _ent.m_146909_());
-		}
-		{
-			Entity _ent = entity;
-			// Must follow the teleport: the command source takes the entity's position when built,
-			// so the new spawn point is the arrival spot. It runs at permission level 4, only on
-			// the logical server with a server present.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
-						"spawnpoint @s");
-		}
+		// Runs on every entry, not just the first, landing at 3 above the rooms' base height.
+		entity.m_6021_(2, 83, 2);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(2, 83, 2, entity.m_146908_(), entity.m_146909_());
+		// Must follow the teleport: the command source takes the entity's position when built,
+		// so the new spawn point is the arrival spot. It runs at permission level 4, only on
+		// the logical server with a server present.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
+					"spawnpoint @s");
 		// Both effects last 100 ticks (5 seconds) at level IV, with no visible particles.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())

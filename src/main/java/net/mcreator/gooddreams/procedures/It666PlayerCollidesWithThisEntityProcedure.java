@@ -61,14 +61,9 @@ public class It666PlayerCollidesWithThisEntityProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gooddreams:undefined")), SoundSource.AMBIENT, 1, -3, false);
 				}
 			}
-			{
-				int _index = (int) (0);
-				if (_index < (int) (20)) {
-					// The particle sits one block above sourceentity's position, not at the x, y,
-					// z passed in, and moves at -0.2 on the y axis.
-					world.m_7106_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
-				}
-			}
+			// The particle sits one block above sourceentity's position, not at the x, y,
+			// z passed in, and moves at -0.2 on the y axis.
+			world.m_7106_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
 		} else if (Math.random() < 0.5) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 58, 2, false, false));
@@ -97,12 +92,7 @@ public class It666PlayerCollidesWithThisEntityProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.AMBIENT, 1, -1, false);
 				}
 			}
-			{
-				int _index = (int) (0);
-				if (_index < (int) (20)) {
-					world.m_7106_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
-				}
-			}
+			world.m_7106_(GooddreamsModParticleTypes.STATIONLEAKAGE.get(), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 0, -0.2, 0);
 		}
 	}
 }

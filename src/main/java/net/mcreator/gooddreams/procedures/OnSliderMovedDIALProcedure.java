@@ -22,7 +22,6 @@ public class OnSliderMovedDIALProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean roundNum = false;
 		// A search starts only if the slider differs from lastSliderValue and dialSearchingMoment
 		// is false. That flag works as a lock until the queued work clears it. A non-player, or a
 		// menu field that is not a MenuAccessor, reads as 0.0.
@@ -72,9 +71,9 @@ public class OnSliderMovedDIALProcedure {
 							capability.playerSearchdial = "....";
 							capability.markSyncDirty();
 						});
-						// roundNum is always false, so this resets the flag before the scan. The
-						// flag lives in the searching entity's own persistent data.
-						entity.getPersistentData().m_128379_("playerDetecting", roundNum);
+						// This resets the flag before the scan. The flag lives in the searching entity's own
+						// persistent data.
+						entity.getPersistentData().m_128379_("playerDetecting", false);
 						// The scan runs over a copy of the player list. If no other player is in a
 						// matching dimension, the text stays "....".
 						for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -106,7 +105,7 @@ public class OnSliderMovedDIALProcedure {
 							capability.playerSearchdial = "....";
 							capability.markSyncDirty();
 						});
-						entity.getPersistentData().m_128379_("playerDetecting", roundNum);
+						entity.getPersistentData().m_128379_("playerDetecting", false);
 						for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 							if (entityiterator == entity || entity.getPersistentData().m_128471_("playerDetecting")) {
 								continue;

@@ -30,12 +30,9 @@ public class Unidenfinedmob333OnEntityTickWALLProcedure {
 		// left standing and other blocks are broken whatever they are.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get())) {
-				{
-					double _setval = -2;
-					// Starting at -2 makes y - counter_dist begin two above the target. With y =
-					// 64 the column covers 66 down to 57.
-					counter_dist = _setval;
-				}
+				// Starting at -2 makes y - counter_dist begin two above the target. With y =
+				// 64 the column covers 66 down to 57.
+				counter_dist = -2;
 				// break a column of ten blocks, from two above the targeted block downwards
 				for (int index0 = 0; index0 < 10; index0++) {
 					if (!(world.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get())) {

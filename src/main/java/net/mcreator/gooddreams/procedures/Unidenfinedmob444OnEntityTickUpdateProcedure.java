@@ -32,11 +32,8 @@ public class Unidenfinedmob444OnEntityTickUpdateProcedure {
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get())) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GooddreamsModBlocks.BEDROCKSTAIRS.get())) {
 					if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_)) {
-						{
-							double _setval = -2;
-							// With y = 64 the loop breaks 66 down to 57.
-							counter_dist = _setval;
-						}
+						// With y = 64 the loop breaks 66 down to 57.
+						counter_dist = -2;
 						// break a column of ten blocks, from two above the targeted block downwards
 						for (int index1 = 0; index1 < 10; index1++) {
 							if (!(world.m_8055_(BlockPos.m_274561_(x, y - counter_dist, z)).m_60734_() == GooddreamsModBlocks.EMPTY.get()

@@ -104,15 +104,11 @@ public class AreyousureDaysScreen extends AbstractContainerScreen<AreyousureDays
 		// Button id 0 is yes, 1 is no. The action goes to the server and also runs locally at
 		// once, so handleButtonAction must be valid on both sides.
 		button_yes = Button.m_253074_(Component.m_237115_("gui.gooddreams.areyousure_days.button_yes"), e -> {
-			int x = AreyousureDaysScreen.this.x;
-			int y = AreyousureDaysScreen.this.y;
 			GooddreamsMod.PACKET_HANDLER.sendToServer(new AreyousureDaysButtonMessage(0, x, y, z));
 			AreyousureDaysButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 106, 40, 20).m_253136_();
 		this.m_142416_(button_yes);
 		button_no = Button.m_253074_(Component.m_237115_("gui.gooddreams.areyousure_days.button_no"), e -> {
-			int x = AreyousureDaysScreen.this.x;
-			int y = AreyousureDaysScreen.this.y;
 			GooddreamsMod.PACKET_HANDLER.sendToServer(new AreyousureDaysButtonMessage(1, x, y, z));
 			AreyousureDaysButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 106, 40, 20).m_253136_();

@@ -89,8 +89,6 @@ public class BookOfFateDetermineFATEGUIScreen extends AbstractContainerScreen<Bo
 		super.m_7856_();
 		// Id 0 turns the page; it is sent to the server and also handled locally.
 		button_next = Button.m_253074_(Component.m_237115_("gui.gooddreams.book_of_fate_determine_fategui.button_next"), e -> {
-			int x = BookOfFateDetermineFATEGUIScreen.this.x;
-			int y = BookOfFateDetermineFATEGUIScreen.this.y;
 			GooddreamsMod.PACKET_HANDLER.sendToServer(new BookOfFateDetermineFATEGUIButtonMessage(0, x, y, z));
 			BookOfFateDetermineFATEGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 120, this.f_97736_ + 136, 46, 20).m_253136_();

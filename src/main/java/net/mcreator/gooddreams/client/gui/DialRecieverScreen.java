@@ -101,15 +101,11 @@ public class DialRecieverScreen extends AbstractContainerScreen<DialRecieverMenu
 		super.m_7856_();
 		// Id 0 is exit and id 1 is enable. Each is sent to the server and also handled locally.
 		button_exit = Button.m_253074_(Component.m_237115_("gui.gooddreams.dial_reciever.button_exit"), e -> {
-			int x = DialRecieverScreen.this.x;
-			int y = DialRecieverScreen.this.y;
 			GooddreamsMod.PACKET_HANDLER.sendToServer(new DialRecieverButtonMessage(0, x, y, z));
 			DialRecieverButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 144, this.f_97736_ + 133, 46, 20).m_253136_();
 		this.m_142416_(button_exit);
 		button_enable = Button.m_253074_(Component.m_237115_("gui.gooddreams.dial_reciever.button_enable"), e -> {
-			int x = DialRecieverScreen.this.x;
-			int y = DialRecieverScreen.this.y;
 			GooddreamsMod.PACKET_HANDLER.sendToServer(new DialRecieverButtonMessage(1, x, y, z));
 			DialRecieverButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 115, 56, 20).m_253136_();

@@ -146,15 +146,11 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 		DimensionName.m_257771_(Component.m_237115_("gui.gooddreams.dial_slider.DimensionName"));
 		this.m_7787_(DimensionName);
 		button_exit = Button.m_253074_(Component.m_237115_("gui.gooddreams.dial_slider.button_exit"), e -> {
-			int x = DialSliderScreen.this.x;
-			int y = DialSliderScreen.this.y;
 			GooddreamsMod.PACKET_HANDLER.sendToServer(new DialSliderButtonMessage(0, x, y, z));
 			DialSliderButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 145, this.f_97736_ + 93, 46, 20).m_253136_();
 		this.m_142416_(button_exit);
 		button_enable = Button.m_253074_(Component.m_237115_("gui.gooddreams.dial_slider.button_enable"), e -> {
-			int x = DialSliderScreen.this.x;
-			int y = DialSliderScreen.this.y;
 			GooddreamsMod.PACKET_HANDLER.sendToServer(new DialSliderButtonMessage(1, x, y, z));
 			DialSliderButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 76, 56, 20).m_253136_();
