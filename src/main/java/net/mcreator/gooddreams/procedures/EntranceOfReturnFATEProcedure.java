@@ -61,9 +61,9 @@ public class EntranceOfReturnFATEProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Fixed origin (5, 92, -10), mirrored left-right, not rotated. The same spot
 					// is used for the portal sound below.
-					StructureTemplate _stronghold = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:fate2thewayhome"));
-					if (_stronghold != null) {
-						_stronghold.m_230328_(_level, new BlockPos(5, 92, -10), new BlockPos(5, 92, -10),
+					StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:fate2thewayhome"));
+					if (_template != null) {
+						_template.m_230328_(_level, new BlockPos(5, 92, -10), new BlockPos(5, 92, -10),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 					}
 				}

@@ -24,10 +24,10 @@ public class FatePlayerEntersProcedure {
 		// missing.
 		if (!((GooddreamsModVariables.WorldVariables.get(world).fateStructureSpawn) == true)) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stronghold = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:fateendingsectionplatform"));
-				if (_stronghold != null) {
+				StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:fateendingsectionplatform"));
+				if (_template != null) {
 					// Fixed origin (0, 90, 0), mirrored left-right, not rotated.
-					_stronghold.m_230328_(_level, new BlockPos(0, 90, 0), new BlockPos(0, 90, 0),
+					_template.m_230328_(_level, new BlockPos(0, 90, 0), new BlockPos(0, 90, 0),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}

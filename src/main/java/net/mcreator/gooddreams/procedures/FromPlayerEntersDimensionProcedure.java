@@ -25,16 +25,16 @@ public class FromPlayerEntersDimensionProcedure {
 		// +z from the main room and is placed second, so it wins where they overlap.
 		if (!((GooddreamsModVariables.MapVariables.get(world).fromEnters) == true)) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stronghold = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:from01themainroom"));
-				if (_stronghold != null) {
-					_stronghold.m_230328_(_level, new BlockPos(0, 80, 0), new BlockPos(0, 80, 0),
+				StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:from01themainroom"));
+				if (_template != null) {
+					_template.m_230328_(_level, new BlockPos(0, 80, 0), new BlockPos(0, 80, 0),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stronghold = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:from02theentrance"));
-				if (_stronghold != null) {
-					_stronghold.m_230328_(_level, new BlockPos(0, 80, 8), new BlockPos(0, 80, 8),
+				StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("gooddreams:from02theentrance"));
+				if (_template != null) {
+					_template.m_230328_(_level, new BlockPos(0, 80, 8), new BlockPos(0, 80, 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}

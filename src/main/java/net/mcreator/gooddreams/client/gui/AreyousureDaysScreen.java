@@ -70,7 +70,7 @@ public class AreyousureDaysScreen extends AbstractContainerScreen<AreyousureDays
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour and blending are set for this blit only. Blend is disabled after it
 		// so later GUI draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,14 +82,14 @@ public class AreyousureDaysScreen extends AbstractContainerScreen<AreyousureDays
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. It closes the container through the player, so the server side
 		// of the menu is closed as well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -88,7 +88,7 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is checked first, so it closes the screen even while typing.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -97,8 +97,8 @@ public class DialSliderScreen extends AbstractContainerScreen<DialSliderMenu> im
 		// While the field has focus every key goes to it, so typed letters are not handled as
 		// container shortcuts.
 		if (DimensionName.m_93696_())
-			return DimensionName.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return DimensionName.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
