@@ -4,6 +4,8 @@ package net.minecraft.resources;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> INTERNED = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
@@ -32,9 +34,5 @@ public class ResourceKey<T> {
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
-	}
-
-	/** Marker for the type of a registry key. */
-	public interface Registry<T> {
 	}
 }
